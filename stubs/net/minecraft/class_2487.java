@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's NbtCompound.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_2487 extends HashMap<String, class_2520> implements class_2520 {
+    public boolean method_10545(String key) {
+        return containsKey(key);
+    }
+
+    public class_2520 method_10580(String key) {
+        return get(key);
+    }
+
+    public class_2520 method_10566(String key, class_2520 value) {
+        return put(key, value);
+    }
+}
